@@ -441,7 +441,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     override fun onClick(view: View?) {
-        if (view?.id == R.id.createCollage) {
+        if (view?.id == R.id.create_collage) {
             try {
                 addEventToFirebaseAnalytics("Button click", "Create collage button click")
             } catch (e: Exception) {
@@ -449,7 +449,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
             moveFlag = "makeCollage"
             goToCollage()
-        } else if (view?.id == R.id.saveLayout) {
+        } else if (view?.id == R.id.save_layout) {
             try {
                 addEventToFirebaseAnalytics("Button click", "Saved collages button click")
             } catch (e: Exception) {
@@ -468,7 +468,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         } else if (view?.id == R.id.navOpenButton) {
             hideKeyboard(this)
             activityMainBinding.mainDrawerLayout.openDrawer(GravityCompat.START)
-        } else if (view?.id == R.id.collageTryNow) {
+        } else if (view?.id == R.id.collage_try_now) {
             try {
                 addEventToFirebaseAnalytics("Button click", "Start editing button click")
             } catch (e: Exception) {

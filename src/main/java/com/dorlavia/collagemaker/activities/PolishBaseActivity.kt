@@ -1,0 +1,8 @@
+package com.dorlavia.collagemaker.activities
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Base of the app's editing screens.
+ */
+open class PolishBaseActivity : AppCompatActivity()

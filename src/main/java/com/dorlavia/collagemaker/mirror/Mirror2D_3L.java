@@ -1,0 +1,16 @@
+package com.dorlavia.collagemaker.mirror;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * One mirror preview of the mirror panel.
+ */
+public class Mirror2D_3L extends AppCompatImageView {
+
+    public Mirror2D_3L(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

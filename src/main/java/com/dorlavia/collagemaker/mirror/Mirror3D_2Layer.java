@@ -1,0 +1,16 @@
+package com.dorlavia.collagemaker.mirror;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * One mirror preview of the mirror panel.
+ */
+public class Mirror3D_2Layer extends AppCompatImageView {
+
+    public Mirror3D_2Layer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,8 @@
+package com.dorlavia.collagemaker.module;
+
+/**
+ * The tools of the collage screen.
+ */
+public enum Module {
+    LAYER, PADDING, RATIO, FILTER, TEXT, GRADIENT, STICKER
+}

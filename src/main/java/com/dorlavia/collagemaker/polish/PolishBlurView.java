@@ -1,0 +1,16 @@
+package com.dorlavia.collagemaker.polish;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Image surface of an editing panel.
+ */
+public class PolishBlurView extends AppCompatImageView {
+
+    public PolishBlurView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

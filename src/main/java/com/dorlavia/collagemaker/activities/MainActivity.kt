@@ -353,7 +353,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         val builder = AlertDialog.Builder(this)
         // The content view is passed only so the inflated layout gets proper layout params.
         // attachToRoot is false, so it is not added there.
-        val viewGroup: ViewGroup = activityMainBinding.root.findViewById(android.R.id.content)
+        val viewGroup: ViewGroup = findViewById(android.R.id.content)
         val view: View =
             LayoutInflater.from(this).inflate(R.layout.rate_us_custom_dialog, viewGroup, false)
         builder.setView(view)

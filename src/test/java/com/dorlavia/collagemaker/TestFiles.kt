@@ -1,0 +1,42 @@
+package com.dorlavia.collagemaker
+
+import android.Manifest
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Files and waits that the tests share. */
+object TestFiles {
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** The collage folder, as the app reads it on sdk 35. */
+    fun collageFolder(): File = context.getExternalFilesDir("DMediaCollageMaker")!!
+
+    /** A solid PNG image at [file], modified at [modified]. */
+    fun image(file: File, color: Int = Color.RED, width: Int = 40, height: Int = 40, modified: Long = 0): File {
+        file.parentFile!!.mkdirs()
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(color)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        if (modified > 0) file.setLastModified(modified)
+        return file
+    }
+
+    fun grantMedia() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+
+    /** Runs the main looper (and waits for background threads) until [done] holds. */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

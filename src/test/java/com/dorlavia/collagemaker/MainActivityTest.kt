@@ -19,6 +19,7 @@ import com.dorlavia.collagemaker.TestFiles.collageFolder
 import com.dorlavia.collagemaker.TestFiles.grantMedia
 import com.dorlavia.collagemaker.TestFiles.idleUntil
 import com.dorlavia.collagemaker.TestFiles.image
+import com.dorlavia.collagemaker.TestFiles.rows
 import com.google.android.material.navigation.NavigationView
 import com.karumi.dexter.DexterActivity
 import org.junit.Assert.assertEquals
@@ -48,9 +49,7 @@ class MainActivityTest {
         val files = (1..7).map { image(File(collageFolder(), "c$it.png"), modified = it * 100_000L) }
         val home = home()
         idleUntil { recent(home).adapter?.itemCount == 6 }
-        val list = recent(home)
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txt_image_name).text.toString() }
+        val names = rows(recent(home)).map { it.findViewById<TextView>(R.id.txt_image_name).text.toString() }
         assertEquals(files.reversed().take(6).map { it.name }, names)
         assertEquals(View.GONE, home.findViewById<View>(R.id.no_collage).visibility)
     }

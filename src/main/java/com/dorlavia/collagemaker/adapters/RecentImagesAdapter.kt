@@ -66,11 +66,9 @@ class RecentImagesAdapter(
 
             itemView.setOnClickListener {
                 try {
-                    // Only rows at even layout positions log the event. If logging throws, it is
-                    // caught so the tap still opens the preview.
-                    if (layoutPosition % 2 == 0){
-                        MainActivity.addEventToFirebaseAnalytics("Button click", "Recent collages row click")
-                    }
+                    // Every row tap logs the event. If logging throws, it is caught so the tap
+                    // still opens the preview.
+                    MainActivity.addEventToFirebaseAnalytics("Button click", "Recent collages row click")
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

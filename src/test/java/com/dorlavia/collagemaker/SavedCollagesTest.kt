@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,9 @@ import java.io.File
 /** Jobs 11 to 13: saved collages listed, opened, shared and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class SavedCollagesTest {
+
+    @Before
+    fun roots() = TestFiles.resetFileProvider()
 
     private fun saved(): SaveActivity = Robolectric.buildActivity(SaveActivity::class.java).setup().get()
 

@@ -16,6 +16,13 @@ import java.io.File
 object TestFiles {
     val context: Context get() = RuntimeEnvironment.getApplication()
 
+    /** FileProvider keeps its roots from the first test; each test has folders of its own. */
+    fun resetFileProvider() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        cache.isAccessible = true
+        (cache.get(null) as MutableMap<*, *>).clear()
+    }
+
     /** The collage folder, as the app reads it on sdk 35. */
     fun collageFolder(): File = context.getExternalFilesDir("DMediaCollageMaker")!!
 

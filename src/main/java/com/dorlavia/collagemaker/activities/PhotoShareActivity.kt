@@ -15,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import com.bumptech.glide.Glide
 import com.dorlavia.collagemaker.R
-import com.dorlavia.collagemaker.databinding.ActivityPhotoShareBinding
+import com.dorlavia.collagemaker.databinding.ActivitySharePhotoBinding
 import com.dorlavia.collagemaker.picker.ImageCaptureManager
 import java.io.File
 import java.io.IOException
@@ -26,13 +26,13 @@ import java.io.IOException
 class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
 
     private var file: File? = null
-    private lateinit var binding: ActivityPhotoShareBinding
+    private lateinit var binding: ActivitySharePhotoBinding
     var createImageFile1: ImageCaptureManager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        binding = ActivityPhotoShareBinding.inflate(layoutInflater)
+        binding = ActivitySharePhotoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
             val systemBars = insets!!.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -65,6 +65,8 @@ class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
             }
             moveToMainActivity()
         }
+        binding.imageViewPreview.setOnClickListener(this)
+        binding.linearLayoutShareMore.setOnClickListener(this)
     }
 
     fun moveToMainActivity() {

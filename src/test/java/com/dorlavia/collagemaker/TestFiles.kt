@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.balysv.materialripple.MaterialRippleLayout
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +43,9 @@ object TestFiles {
         list.layout(0, 0, 1080, 6000)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
+
+    /** A tap on a list row; a ripple row hands its taps on to the view it wraps. */
+    fun tap(row: View) = (if (row is MaterialRippleLayout) row.getChildAt(0) else row).performClick()
 
     fun grantMedia() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
 

@@ -171,7 +171,8 @@ public class PolishGridView extends View {
         }
         int size = width / 4;
         for (int i = 0; i < stickers.size(); i++) {
-            int left = (width - size) / 2 + (i % 3 - 1) * size;
+            // The first in the middle, the next to its right, then to its left; a new row below.
+            int left = (width - size) / 2 + (i % 3 == 2 ? -size : i % 3 * size);
             int top = (height - size) / 2 + (i / 3) * size / 2;
             Drawable sticker = stickers.get(i);
             sticker.setBounds(left, top, left + size, top + size);

@@ -1,20 +1,18 @@
 package com.dorlavia.collagemaker
 
-import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dorlavia.collagemaker.TestFiles.assertColor
 import com.dorlavia.collagemaker.TestFiles.collageFolder
-import com.dorlavia.collagemaker.TestFiles.context
+import com.dorlavia.collagemaker.TestFiles.collageScreen
+import com.dorlavia.collagemaker.TestFiles.saved
 import com.dorlavia.collagemaker.TestFiles.grantMedia
 import com.dorlavia.collagemaker.TestFiles.idleUntil
-import com.dorlavia.collagemaker.TestFiles.image
 import com.dorlavia.collagemaker.TestFiles.rows
 import com.dorlavia.collagemaker.TestFiles.tap
-import com.dorlavia.collagemaker.activities.GridPickerActivity
 import com.dorlavia.collagemaker.activities.MainActivity
 import com.dorlavia.collagemaker.activities.PhotoShareActivity
 import com.dorlavia.collagemaker.activities.PolishCollageActivity
@@ -35,30 +33,11 @@ class CollageTest {
     private val green = Color.GREEN
     private val blue = Color.BLUE
 
-    /** The collage screen as the picker's Done opens it, with one solid image a colour. */
-    private fun collage(vararg colors: Int): PolishCollageActivity {
-        val paths = colors.mapIndexed { i, color -> image(File(context.cacheDir, "pick$i.png"), color, 300, 200).path }
-        val intent = Intent(context, PolishCollageActivity::class.java)
-            .putStringArrayListExtra(GridPickerActivity.KEY_DATA_RESULT, ArrayList(paths))
-        return Robolectric.buildActivity(PolishCollageActivity::class.java, intent).setup().get()
-    }
-
     private fun PolishCollageActivity.tap(list: Int, row: Int) = tap(rows(findViewById<RecyclerView>(list))[row])
-
-    /** Saves and reads back the saved collage. */
-    private fun PolishCollageActivity.saved(): Bitmap {
-        findViewById<View>(R.id.text_view_save).performClick()
-        return BitmapFactory.decodeFile(shadowOf(this).nextStartedActivity.getStringExtra("path"))
-    }
-
-    private fun assertColor(expected: Int, actual: Int) {
-        val near = listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(expected) - it(actual)) <= 8 }
-        assertTrue("expected #%08x, was #%08x".format(expected, actual), near)
-    }
 
     @Test
     fun saveWritesTheCollageIntoTheFolderAndOpensTheShareScreen() {
-        val screen = collage(red, green, blue)
+        val screen = collageScreen(red, green, blue)
         screen.findViewById<View>(R.id.text_view_save).performClick()
         val share = shadowOf(screen).nextStartedActivity
         assertEquals(PhotoShareActivity::class.java.name, share.component!!.className)
@@ -79,11 +58,11 @@ class CollageTest {
 
     @Test
     fun aChosenLayoutReachesTheSavedImage() {
-        val screen = collage(red, green, blue)
+        val screen = collageScreen(red, green, blue)
         screen.tap(R.id.recycler_view_tools, 0)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.constrant_layout_change_Layout).visibility)
         screen.tap(R.id.recycler_view_collage, 1)
-        val saved = screen.saved()
+        val saved = saved(screen)
         assertColor(red, saved.getPixel(180, 540))
         assertColor(green, saved.getPixel(540, 540))
         assertColor(blue, saved.getPixel(900, 540))

@@ -1,39 +1,27 @@
 package com.dorlavia.collagemaker
 
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
-import com.dorlavia.collagemaker.TestFiles.context
-import com.dorlavia.collagemaker.TestFiles.image
+import com.dorlavia.collagemaker.TestFiles.assertColor
+import com.dorlavia.collagemaker.TestFiles.collageScreen
+import com.dorlavia.collagemaker.TestFiles.saved
 import com.dorlavia.collagemaker.TestFiles.rows
 import com.dorlavia.collagemaker.TestFiles.tap
-import com.dorlavia.collagemaker.activities.GridPickerActivity
-import com.dorlavia.collagemaker.activities.PolishCollageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** Job 9: each tool of the collage screen, and the frames, change the saved image. */
 @RunWith(RobolectricTestRunner::class)
 class CollageToolsTest {
 
-    /** Two red images side by side, as the picker's Done opens them. */
-    private val screen: PolishCollageActivity = run {
-        val paths = (0..1).map { image(File(context.cacheDir, "pick$it.png"), Color.RED, 300, 200).path }
-        val intent = Intent(context, PolishCollageActivity::class.java)
-            .putStringArrayListExtra(GridPickerActivity.KEY_DATA_RESULT, ArrayList(paths))
-        Robolectric.buildActivity(PolishCollageActivity::class.java, intent).setup().get()
-    }
+    /** Two red images side by side. */
+    private val screen = collageScreen(Color.RED, Color.RED)
 
     /** Opens a tool from the tools row (in GridToolsAdapter's order) and checks its panel shows. */
     private fun tool(position: Int, panel: Int) {
@@ -47,15 +35,7 @@ class CollageToolsTest {
         screen.findViewById<SeekBar>(bar).progress = progress
     }
 
-    private fun saved(): Bitmap {
-        screen.findViewById<View>(R.id.text_view_save).performClick()
-        return BitmapFactory.decodeFile(shadowOf(screen).nextStartedActivity.getStringExtra("path"))
-    }
-
-    private fun assertColor(expected: Int, actual: Int) {
-        val near = listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(expected) - it(actual)) <= 12 }
-        assertTrue("expected #%08x, was #%08x".format(expected, actual), near)
-    }
+    private fun saved() = saved(screen)
 
     @Test
     fun paddingSpacesTheCellsAndRoundsTheirCorners() {

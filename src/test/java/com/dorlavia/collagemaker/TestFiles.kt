@@ -2,13 +2,18 @@ package com.dorlavia.collagemaker
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.balysv.materialripple.MaterialRippleLayout
 import org.junit.Assert.assertTrue
+import com.dorlavia.collagemaker.activities.GridPickerActivity
+import com.dorlavia.collagemaker.activities.PolishCollageActivity
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -46,6 +51,25 @@ object TestFiles {
 
     /** A tap on a list row; a ripple row hands its taps on to the view it wraps. */
     fun tap(row: View) = (if (row is MaterialRippleLayout) row.getChildAt(0) else row).performClick()
+
+    /** The collage screen as the picker's Done opens it, with a solid 300x200 image a colour. */
+    fun collageScreen(vararg colors: Int): PolishCollageActivity {
+        val paths = colors.mapIndexed { i, color -> image(File(context.cacheDir, "pick$i.png"), color, 300, 200).path }
+        val intent = Intent(context, PolishCollageActivity::class.java)
+            .putStringArrayListExtra(GridPickerActivity.KEY_DATA_RESULT, ArrayList(paths))
+        return Robolectric.buildActivity(PolishCollageActivity::class.java, intent).setup().get()
+    }
+
+    /** Saves the collage and reads the saved file back. */
+    fun saved(screen: PolishCollageActivity): Bitmap {
+        screen.findViewById<View>(R.id.text_view_save).performClick()
+        return BitmapFactory.decodeFile(shadowOf(screen).nextStartedActivity.getStringExtra("path"))
+    }
+
+    fun assertColor(expected: Int, actual: Int) {
+        val near = listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(expected) - it(actual)) <= 12 }
+        assertTrue("expected #%08x, was #%08x".format(expected, actual), near)
+    }
 
     fun grantMedia() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
 

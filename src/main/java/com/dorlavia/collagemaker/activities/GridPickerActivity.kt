@@ -117,10 +117,14 @@ class GridPickerActivity : AppCompatActivity(), OnAlbum {
         }
     }
 
-    private inner class AlbumAdapter : BaseAdapter() {
-        override fun getCount() = albumNames.size
-        override fun getItem(position: Int) = albumNames[position]
+    /** A grid of names or paths. */
+    private abstract class PathAdapter(private val items: List<String>) : BaseAdapter() {
+        override fun getCount() = items.size
+        override fun getItem(position: Int) = items[position]
         override fun getItemId(position: Int) = position.toLong()
+    }
+
+    private inner class AlbumAdapter : PathAdapter(albumNames) {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val item = convertView?.let { ItemAlbumBinding.bind(it) }
                 ?: ItemAlbumBinding.inflate(layoutInflater, parent, false)
@@ -130,10 +134,7 @@ class GridPickerActivity : AppCompatActivity(), OnAlbum {
         }
     }
 
-    private inner class PhotoAdapter : BaseAdapter() {
-        override fun getCount() = photos.size
-        override fun getItem(position: Int) = photos[position]
-        override fun getItemId(position: Int) = position.toLong()
+    private inner class PhotoAdapter : PathAdapter(photos) {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val item = convertView?.let { ItemListAlbumBinding.bind(it) }
                 ?: ItemListAlbumBinding.inflate(layoutInflater, parent, false)

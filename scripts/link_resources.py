@@ -39,8 +39,10 @@ def unpack(aar, into):
     return out
 
 
-def inline_macros(res):
-    """aapt 1 knows no <macro>: put each macro's value where @macro/ names it."""
+def rewrite_for_aapt1(res):
+    """Rewrites a library's aapt2 resources for aapt 1: each <macro>'s value goes where @macro/
+    names it, <id> becomes an id item, a redefined android: attr loses its format, a percent
+    dimen becomes a fraction, and every @+id is declared in values."""
     macros, ids = {}, set()
     files = []
     for d, _, fs in os.walk(res):
@@ -158,7 +160,7 @@ def main(aar_list):
         res = os.path.join(out, "res")
         if os.path.isdir(res) and os.listdir(res):
             drop_new_qualifiers(res)
-            inline_macros(res)
+            rewrite_for_aapt1(res)
             res_dirs.append(res)
         if os.path.isdir(os.path.join(out, "assets")):
             assets.append(os.path.join(out, "assets"))

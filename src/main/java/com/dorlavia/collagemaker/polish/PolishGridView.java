@@ -32,6 +32,8 @@ public class PolishGridView extends View {
     private final List<String> texts = new ArrayList<>();
     private final List<Drawable> stickers = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private final Paint background = new Paint();
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float spacing;
     private float cornerRadius;
     private int ratioWidth = 1;
@@ -43,6 +45,8 @@ public class PolishGridView extends View {
 
     public PolishGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setColor(Color.BLACK);
     }
 
     /** Shows the images in the default layout for their number. */
@@ -141,11 +145,9 @@ public class PolishGridView extends View {
 
     private void drawCollage(Canvas canvas, int width, int height) {
         float scale = (float) width / BASE_WIDTH;
-        Paint background = new Paint();
         background.setColor(backgroundColor);
-        if (backgroundGradient != null) {
-            background.setShader(new LinearGradient(0, 0, width, height, backgroundGradient, null, Shader.TileMode.CLAMP));
-        }
+        background.setShader(backgroundGradient == null ? null
+                : new LinearGradient(0, 0, width, height, backgroundGradient, null, Shader.TileMode.CLAMP));
         canvas.drawRect(0, 0, width, height, background);
         float gap = spacing * scale;
         paint.setColorFilter(filter);
@@ -161,10 +163,7 @@ public class PolishGridView extends View {
             canvas.drawBitmap(image, centerCrop(image, dst), dst, paint);
             canvas.restore();
         }
-        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(96 * scale);
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setColor(Color.BLACK);
         textPaint.setShadowLayer(4 * scale, 0, 0, Color.WHITE);
         for (int i = 0; i < texts.size(); i++) {
             canvas.drawText(texts.get(i), width / 2f, height / 2f + i * 120 * scale, textPaint);

@@ -14,6 +14,7 @@ import com.dorlavia.collagemaker.TestFiles.rows
 import com.dorlavia.collagemaker.activities.MainActivity
 import com.dorlavia.collagemaker.activities.SaveActivity
 import com.dorlavia.collagemaker.activities.SavedPhotoViewer
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -65,8 +66,12 @@ class SavedCollagesTest {
         val activity = saved()
         idleUntil { list(activity).adapter != null }
         rows(list(activity))[1].performClick()
-        // The second row's tap logs its analytics event too (the analytics library reports each).
-        idleUntil { ShadowLog.getLogs().any { it.tag == "FA" && it.msg.contains("Button click") } }
+        // The tap's analytics event has a name Firebase takes. Firebase logs each name it refuses, in
+        // turn, so once a bad name sent after the tap is refused, the tap's event has been checked too.
+        FirebaseAnalytics.getInstance(activity).logEvent("end mark", null)
+        val refused = { ShadowLog.getLogs().filter { it.tag == "FA" && it.msg.contains("will not be logged") }.map { it.msg.substringAfter("): ") } }
+        idleUntil { "end mark" in refused() }
+        assertEquals(listOf("end mark"), refused())
         val open = shadowOf(activity).nextStartedActivity
         assertEquals(SavedPhotoViewer::class.java.name, open.component!!.className)
         assertEquals(file.path, open.getStringExtra("savedImage"))

@@ -95,7 +95,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 val params = Bundle()
                 // Every event carries its detail under the single "click" parameter.
                 params.putString("click", value)
-                mFirebaseAnalytics.logEvent(event_name, params)
+                mFirebaseAnalytics.logEvent(event_name.replace(" ", "_"), params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

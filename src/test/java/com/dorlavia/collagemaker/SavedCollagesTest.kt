@@ -123,8 +123,9 @@ class SavedCollagesTest {
         rows(list(home))[0].findViewById<View>(R.id.delete_image).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.textViewDiscard).performClick()
         assertFalse(file.exists())
-        idleUntil { list(home).adapter?.itemCount == 0 }
-        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.no_collage).visibility)
+        // Home lists its folder again in the background; the placeholder shows once that is done.
+        idleUntil { home.findViewById<View>(R.id.no_collage).visibility == View.VISIBLE }
+        assertEquals(0, list(home).adapter!!.itemCount)
         assertNotNull(ShadowToast.getLatestToast())
     }
 }

@@ -43,10 +43,6 @@ public class ImageSlider extends FrameLayout {
         }
     }
 
-    public int getCurrentSlide() {
-        return current;
-    }
-
     private void show(int index) {
         if (slides.isEmpty()) {
             return;

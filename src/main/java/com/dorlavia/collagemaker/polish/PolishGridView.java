@@ -62,10 +62,6 @@ public class PolishGridView extends View {
         invalidate();
     }
 
-    public List<RectF> getCells() {
-        return cells;
-    }
-
     public void setSpacing(float spacing) {
         this.spacing = spacing;
         invalidate();

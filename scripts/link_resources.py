@@ -44,17 +44,15 @@ def rewrite_for_aapt1(res):
     names it, <id> becomes an id item, a redefined android: attr loses its format, a percent
     dimen becomes a fraction, and every @+id is declared in values."""
     macros, ids = {}, set()
-    files = []
+    texts = {}
     for d, _, fs in os.walk(res):
         for f in fs:
             if f.endswith(".xml"):
-                files.append(os.path.join(d, f))
-    for p in files:
-        text = open(p, encoding="utf-8").read()
+                texts[os.path.join(d, f)] = open(os.path.join(d, f), encoding="utf-8").read()
+    for text in texts.values():
         for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', text):
             macros[m.group(1)] = m.group(2).strip()
-    for p in files:
-        text = open(p, encoding="utf-8").read()
+    for p, text in texts.items():
         new = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
         new = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros[m.group(1)], new)
         new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', new)

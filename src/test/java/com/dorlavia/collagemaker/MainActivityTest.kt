@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.time.Duration
 
@@ -47,11 +48,16 @@ class MainActivityTest {
     fun recentGridShowsTheSixNewestFiles() {
         grantMedia()
         val files = (1..7).map { image(File(collageFolder(), "c$it.png"), modified = it * 100_000L) }
-        val home = home()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = screen.get()
         idleUntil { recent(home).adapter?.itemCount == 6 }
-        val names = rows(recent(home)).map { it.findViewById<TextView>(R.id.txt_image_name).text.toString() }
-        assertEquals(files.reversed().take(6).map { it.name }, names)
+        val names = { rows(recent(home)).map { it.findViewById<TextView>(R.id.txt_image_name).text.toString() } }
+        assertEquals(files.reversed().take(6).map { it.name }, names())
         assertEquals(View.GONE, home.findViewById<View>(R.id.no_collage).visibility)
+        // Two quick returns to home list the folder twice at once; the grid still shows each file once.
+        screen.pause().resume().pause().resume()
+        idleUntil { ShadowLog.getLogsForTag("original").size == 3 }
+        assertEquals(files.reversed().take(6).map { it.name }, names())
     }
 
     @Test

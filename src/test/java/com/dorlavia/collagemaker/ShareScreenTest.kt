@@ -1,6 +1,7 @@
 package com.dorlavia.collagemaker
 
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
@@ -57,6 +58,16 @@ class ShareScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
+        assertArrayEquals(file.readBytes(), bytes(send.getParcelableExtra(Intent.EXTRA_STREAM)!!))
+    }
+
+    @Test
+    fun shareToAnInstalledAppSendsThePhoto() {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        val share = share()
+        share.sharePhoto("com.whatsapp")
+        val send = shadowOf(share).nextStartedActivity
+        assertEquals("com.whatsapp", send.`package`)
         assertArrayEquals(file.readBytes(), bytes(send.getParcelableExtra(Intent.EXTRA_STREAM)!!))
     }
 

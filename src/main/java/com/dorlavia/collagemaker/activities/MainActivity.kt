@@ -235,12 +235,10 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     /**
-     * Clears both lists, then hands the directory scan to an IO coroutine and returns at once. The
-     * returned mFileList is still empty at that moment and is filled later on the IO thread.
+     * Hands the directory scan to an IO coroutine and returns at once. Both lists are cleared and
+     * refilled later on the main thread, so the returned mFileList still holds the previous scan.
      */
     fun fetchImages(): ArrayList<ImageDetailModel> {
-        mFileList.clear()
-        originalAdapterList.clear()
         try {
             CoroutineScope(Dispatchers.IO).launch {
                 val futureList = async {
@@ -275,37 +273,40 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 // A null listing means the directory is missing or unreadable. In that case no
                 // adapter is built and the placeholder visibility is left as it was.
                 if (list != null) {
-                    for (i in list.indices) {
-                        val d = list[i].lastModified()
-                        val myDate = Date(d)
-                        val name = list[i].name
-                        val ext = list[i].extension
+                    // The lists are rebuilt and handed to a new adapter in one step on the main
+                    // thread, since RecyclerView may only be touched there and a second scan that
+                    // runs at the same time must not add its files to this one's.
+                    withContext(Dispatchers.Main) {
+                        mFileList.clear()
+                        originalAdapterList.clear()
+                        for (i in list.indices) {
+                            val d = list[i].lastModified()
+                            val myDate = Date(d)
+                            val name = list[i].name
+                            val ext = list[i].extension
 
-                        mFileList.add(
-                            ImageDetailModel(
-                                name,
-                                ext,
-                                list[i],
-                                myDate
+                            mFileList.add(
+                                ImageDetailModel(
+                                    name,
+                                    ext,
+                                    list[i],
+                                    myDate
+                                )
                             )
-                        )
-                    }
-
-                    // Files are ordered newest first by lastModified and only the first six feed
-                    // the grid. For example, ten files give the six most recent. A single file
-                    // needs no sort.
-                    if (mFileList.size > 0) {
-                        if (mFileList.size > 1) {
-                            mFileList.sortByDescending { it.date }
                         }
 
-                        val tempList = mFileList.take(6)
-                        originalAdapterList.addAll(tempList)
-                    }
+                        // Files are ordered newest first by lastModified and only the first six
+                        // feed the grid. For example, ten files give the six most recent. A single
+                        // file needs no sort.
+                        if (mFileList.size > 0) {
+                            if (mFileList.size > 1) {
+                                mFileList.sortByDescending { it.date }
+                            }
 
-                    // The adapter is rebuilt from originalAdapterList on the main thread, since
-                    // RecyclerView may only be touched there.
-                    withContext(Dispatchers.Main) {
+                            val tempList = mFileList.take(6)
+                            originalAdapterList.addAll(tempList)
+                        }
+
                         setRecentImagesAdapter()
                         recentImageAdapter?.notifyDataSetChanged()
                     }

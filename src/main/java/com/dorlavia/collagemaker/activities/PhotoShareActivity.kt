@@ -176,11 +176,13 @@ class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
         if (isPackageInstalled(this, str)) {
             val createCacheFile = createCacheFile()
             if (createCacheFile != null) {
+                // The photo itself goes out through the FileProvider, as in the other shares.
+                val photoUri = FileProvider.getUriForFile(this, getString(R.string.file_provider), this.file!!)
                 val photoIntent = Intent().apply {
                     action = Intent.ACTION_SEND
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    setDataAndType(createCacheFile, contentResolver.getType(createCacheFile))
-                    putExtra(Intent.EXTRA_STREAM, createCacheFile)
+                    setDataAndType(photoUri, contentResolver.getType(photoUri))
+                    putExtra(Intent.EXTRA_STREAM, photoUri)
                     setPackage(str)
                 }
                 startActivity(photoIntent)

@@ -54,9 +54,11 @@ class SaveActivity : AppCompatActivity(), View.OnClickListener, RecentImagesAdap
                         "/DMediaCollageMaker"
             )
         }
-        // With no folder nothing is listed, and the adapter is never set.
+        // With no folder nothing is listed, the adapter is never set and the no-collage view shows.
         if(filePath!!.exists()){
             fetchImages()
+        } else {
+            activitySaveBinding.noCollage.visibility = View.VISIBLE
         }
     }
     fun setRecentImagesAdapter() {

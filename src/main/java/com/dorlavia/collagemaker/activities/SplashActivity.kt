@@ -14,6 +14,7 @@ import com.dorlavia.collagemaker.preference.Preference
 
 class SplashActivity : AppCompatActivity() {
     private lateinit var activitySplashBinding: ActivitySplashBinding
+    private val splashHandler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -35,7 +36,7 @@ class SplashActivity : AppCompatActivity() {
             }
 
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            splashHandler.postDelayed({
                 startToMainActivity()
             }, 3000L)
 
@@ -43,6 +44,12 @@ class SplashActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    /** Leaving the splash before its delay ends cancels the move to the next screen. */
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun startToMainActivity() {

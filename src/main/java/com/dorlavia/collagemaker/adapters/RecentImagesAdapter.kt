@@ -143,7 +143,7 @@ class RecentImagesAdapter(
                     // versions look under the shared storage root. Both use the same
                     // "DMediaCollageMaker/<name>" path.
                     val file = if (Build.VERSION.SDK_INT >= 29) {
-                        activity.getExternalFilesDir("DMediaCollageMaker/" + imageDetailModel.name)
+                        File(activity.getExternalFilesDir("DMediaCollageMaker"), imageDetailModel.name)
                     } else {
                         File(Environment.getExternalStorageDirectory().path + "/DMediaCollageMaker/" + imageDetailModel.name)
                     }
@@ -152,7 +152,7 @@ class RecentImagesAdapter(
                     // toast shows.
                     if (file!!.exists()) {
                         // forceDelete throws when the file cannot be removed. The catch below then
-                        // skips the list update and the toast.
+                        // skips the list update and tells the user that the deletion failed.
                         FileUtils.forceDelete(imageDetailModel.file)
                         imagesList.removeAt(position)
                         if (activity is MainActivity){
@@ -175,6 +175,7 @@ class RecentImagesAdapter(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    ImageCaptureManager.showToast("Could not delete this collage", context)
                 }
             }
 

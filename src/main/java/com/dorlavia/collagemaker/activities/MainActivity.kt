@@ -273,40 +273,39 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 // A null listing means the directory is missing or unreadable. In that case no
                 // adapter is built and the placeholder visibility is left as it was.
                 if (list != null) {
-                    // The lists are rebuilt and handed to a new adapter in one step on the main
-                    // thread, since RecyclerView may only be touched there and a second scan that
-                    // runs at the same time must not add its files to this one's.
+                    // Each scan collects its own files, so a second scan that runs at the same time
+                    // never adds to this one's.
+                    val scanned = ArrayList<ImageDetailModel>()
+                    for (i in list.indices) {
+                        val d = list[i].lastModified()
+                        val myDate = Date(d)
+                        val name = list[i].name
+                        val ext = list[i].extension
+
+                        scanned.add(
+                            ImageDetailModel(
+                                name,
+                                ext,
+                                list[i],
+                                myDate
+                            )
+                        )
+                    }
+
+                    // Files are ordered newest first by lastModified and only the first six feed
+                    // the grid. For example, ten files give the six most recent. A single file
+                    // needs no sort.
+                    if (scanned.size > 1) {
+                        scanned.sortByDescending { it.date }
+                    }
+
+                    // Both lists are replaced and the adapter is rebuilt from originalAdapterList
+                    // on the main thread, since RecyclerView may only be touched there.
                     withContext(Dispatchers.Main) {
                         mFileList.clear()
+                        mFileList.addAll(scanned)
                         originalAdapterList.clear()
-                        for (i in list.indices) {
-                            val d = list[i].lastModified()
-                            val myDate = Date(d)
-                            val name = list[i].name
-                            val ext = list[i].extension
-
-                            mFileList.add(
-                                ImageDetailModel(
-                                    name,
-                                    ext,
-                                    list[i],
-                                    myDate
-                                )
-                            )
-                        }
-
-                        // Files are ordered newest first by lastModified and only the first six
-                        // feed the grid. For example, ten files give the six most recent. A single
-                        // file needs no sort.
-                        if (mFileList.size > 0) {
-                            if (mFileList.size > 1) {
-                                mFileList.sortByDescending { it.date }
-                            }
-
-                            val tempList = mFileList.take(6)
-                            originalAdapterList.addAll(tempList)
-                        }
-
+                        originalAdapterList.addAll(scanned.take(6))
                         setRecentImagesAdapter()
                         recentImageAdapter?.notifyDataSetChanged()
                     }

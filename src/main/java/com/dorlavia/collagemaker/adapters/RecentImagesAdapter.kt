@@ -150,7 +150,7 @@ class RecentImagesAdapter(
 
                     // If this path is missing, nothing is deleted, the list is unchanged and no
                     // toast shows.
-                    if (file!!.exists()) {
+                    if (file.exists()) {
                         // forceDelete throws when the file cannot be removed. The catch below then
                         // skips the list update and tells the user that the deletion failed.
                         FileUtils.forceDelete(imageDetailModel.file)

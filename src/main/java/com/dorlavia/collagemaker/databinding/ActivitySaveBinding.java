@@ -82,30 +82,30 @@ public final class ActivitySaveBinding implements ViewBinding {
         // id always holds the ID being looked up, so when a lookup returns null the exception
         // below names that view. The checks stop at the first missing view.
         int id = R.id.constraint_save_control;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.constraint_save_control);
-        if (appBarLayout != null) {
+        AppBarLayout constraintSaveControl = ViewBindings.findChildViewById(rootView, R.id.constraint_save_control);
+        if (constraintSaveControl != null) {
             id = R.id.empty;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.empty);
-            if (imageView != null) {
+            ImageView empty = ViewBindings.findChildViewById(rootView, R.id.empty);
+            if (empty != null) {
                 id = R.id.image_view_exit;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_exit);
-                if (imageView2 != null) {
+                ImageView imageViewExit = ViewBindings.findChildViewById(rootView, R.id.image_view_exit);
+                if (imageViewExit != null) {
                     id = R.id.no_collage;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.no_collage);
-                    if (relativeLayout != null) {
+                    RelativeLayout noCollage = ViewBindings.findChildViewById(rootView, R.id.no_collage);
+                    if (noCollage != null) {
                         id = R.id.saved_collages;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.saved_collages);
-                        if (recyclerView != null) {
+                        RecyclerView savedCollages = ViewBindings.findChildViewById(rootView, R.id.saved_collages);
+                        if (savedCollages != null) {
                             id = R.id.text_view_color;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_color);
-                            if (textView != null) {
+                            TextView textViewColor = ViewBindings.findChildViewById(rootView, R.id.text_view_color);
+                            if (textViewColor != null) {
                                 id = R.id.toolbar;
-                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                 if (toolbar != null) {
                                     // The layout's root must be a RelativeLayout; any other root
                                     // type fails here with ClassCastException, not the
                                     // missing-view message.
-                                    return new ActivitySaveBinding((RelativeLayout) rootView, appBarLayout, imageView, imageView2, relativeLayout, recyclerView, textView, toolbar);
+                                    return new ActivitySaveBinding((RelativeLayout) rootView, constraintSaveControl, empty, imageViewExit, noCollage, savedCollages, textViewColor, toolbar);
                                 }
                             }
                         }

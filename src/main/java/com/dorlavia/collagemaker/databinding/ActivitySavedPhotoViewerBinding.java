@@ -81,29 +81,29 @@ public final class ActivitySavedPhotoViewerBinding implements ViewBinding {
         // Seven lookups run in the order of the fields. Each first assigns id, so a missing view
         // is reported by its own resource name and later views are not searched.
         int id = R.id.back;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
-        if (imageView != null) {
+        ImageView back = ViewBindings.findChildViewById(rootView, R.id.back);
+        if (back != null) {
             id = R.id.bannerContainer;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bannerContainer);
-            if (linearLayout != null) {
+            LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, R.id.bannerContainer);
+            if (bannerContainer != null) {
                 id = R.id.delete_image;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.delete_image);
-                if (textView != null) {
+                TextView deleteImage = ViewBindings.findChildViewById(rootView, R.id.delete_image);
+                if (deleteImage != null) {
                     id = R.id.main_preview_pic;
-                    ZoomageView zoomageView = (ZoomageView) ViewBindings.findChildViewById(rootView, R.id.main_preview_pic);
-                    if (zoomageView != null) {
+                    ZoomageView mainPreviewPic = ViewBindings.findChildViewById(rootView, R.id.main_preview_pic);
+                    if (mainPreviewPic != null) {
                         id = R.id.share_image;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.share_image);
-                        if (textView2 != null) {
+                        TextView shareImage = ViewBindings.findChildViewById(rootView, R.id.share_image);
+                        if (shareImage != null) {
                             id = R.id.toolbar;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
-                            if (relativeLayout != null) {
+                            RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                            if (toolbar != null) {
                                 id = R.id.txtTotalImage;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTotalImage);
-                                if (textView3 != null) {
+                                TextView txtTotalImage = ViewBindings.findChildViewById(rootView, R.id.txtTotalImage);
+                                if (txtTotalImage != null) {
                                     // Requires a RelativeLayout root. mainPreviewPic must be a
-                                    // ZoomageView, or the cast above throws ClassCastException.
-                                    return new ActivitySavedPhotoViewerBinding((RelativeLayout) rootView, imageView, linearLayout, textView, zoomageView, textView2, relativeLayout, textView3);
+                                    // ZoomageView, or its lookup above throws ClassCastException.
+                                    return new ActivitySavedPhotoViewerBinding((RelativeLayout) rootView, back, bannerContainer, deleteImage, mainPreviewPic, shareImage, toolbar, txtTotalImage);
                                 }
                             }
                         }

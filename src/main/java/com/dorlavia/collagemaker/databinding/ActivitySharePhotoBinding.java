@@ -73,23 +73,23 @@ public final class ActivitySharePhotoBinding implements ViewBinding {
         // id tracks the current lookup so the error below names the first of the five views that
         // is absent.
         int id = R.id.home_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.home_icon);
-        if (imageView != null) {
+        ImageView homeIcon = ViewBindings.findChildViewById(rootView, R.id.home_icon);
+        if (homeIcon != null) {
             id = R.id.image_view_preview;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view_preview);
-            if (imageView2 != null) {
+            ImageView imageViewPreview = ViewBindings.findChildViewById(rootView, R.id.image_view_preview);
+            if (imageViewPreview != null) {
                 id = R.id.linear_layout_share_more;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_layout_share_more);
-                if (linearLayout != null) {
+                LinearLayout linearLayoutShareMore = ViewBindings.findChildViewById(rootView, R.id.linear_layout_share_more);
+                if (linearLayoutShareMore != null) {
                     id = R.id.relative_other;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relative_other);
-                    if (relativeLayout != null) {
+                    RelativeLayout relativeOther = ViewBindings.findChildViewById(rootView, R.id.relative_other);
+                    if (relativeOther != null) {
                         id = R.id.toolbar_linear;
-                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_linear);
-                        if (relativeLayout2 != null) {
+                        RelativeLayout toolbarLinear = ViewBindings.findChildViewById(rootView, R.id.toolbar_linear);
+                        if (toolbarLinear != null) {
                             // Casting rootView to LinearLayout fails with ClassCastException if
                             // the layout root changes type.
-                            return new ActivitySharePhotoBinding((LinearLayout) rootView, imageView, imageView2, linearLayout, relativeLayout, relativeLayout2);
+                            return new ActivitySharePhotoBinding((LinearLayout) rootView, homeIcon, imageViewPreview, linearLayoutShareMore, relativeOther, toolbarLinear);
                         }
                     }
                 }

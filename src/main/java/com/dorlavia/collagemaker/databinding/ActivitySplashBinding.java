@@ -66,16 +66,16 @@ public final class ActivitySplashBinding implements ViewBinding {
         // id is updated before each lookup so the thrown message names the first missing view of
         // the three.
         int id = R.id.collagemaker;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.collagemaker);
-        if (textView != null) {
+        TextView collagemaker = ViewBindings.findChildViewById(rootView, R.id.collagemaker);
+        if (collagemaker != null) {
             id = R.id.spalsh_img;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.spalsh_img);
-            if (imageView != null) {
+            ImageView spalshImg = ViewBindings.findChildViewById(rootView, R.id.spalsh_img);
+            if (spalshImg != null) {
                 id = R.id.splash_logo;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.splash_logo);
-                if (imageView2 != null) {
+                ImageView splashLogo = ViewBindings.findChildViewById(rootView, R.id.splash_logo);
+                if (splashLogo != null) {
                     // The root must be a RelativeLayout, or this cast throws.
-                    return new ActivitySplashBinding((RelativeLayout) rootView, textView, imageView, imageView2);
+                    return new ActivitySplashBinding((RelativeLayout) rootView, collagemaker, spalshImg, splashLogo);
                 }
             }
         }

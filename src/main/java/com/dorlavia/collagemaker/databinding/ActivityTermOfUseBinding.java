@@ -66,17 +66,17 @@ public final class ActivityTermOfUseBinding implements ViewBinding {
         // Lookups stop at the first missing view, and id holds that view's ID for the message
         // below.
         int id = R.id.accept;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.accept);
-        if (button != null) {
+        Button accept = ViewBindings.findChildViewById(rootView, R.id.accept);
+        if (accept != null) {
             id = R.id.checkbox;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkbox);
-            if (checkBox != null) {
+            CheckBox checkbox = ViewBindings.findChildViewById(rootView, R.id.checkbox);
+            if (checkbox != null) {
                 id = R.id.webView;
-                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
+                WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
                 if (webView != null) {
                     // Requires a RelativeLayout root; any other root type throws
                     // ClassCastException.
-                    return new ActivityTermOfUseBinding((RelativeLayout) rootView, button, checkBox, webView);
+                    return new ActivityTermOfUseBinding((RelativeLayout) rootView, accept, checkbox, webView);
                 }
             }
         }

@@ -65,16 +65,16 @@ public final class DeleteMainDialogBinding implements ViewBinding {
         // id follows each lookup so a missing view is reported by its resource name. Checks end at
         // the first null.
         int id = R.id.leaving;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.leaving);
-        if (textView != null) {
+        TextView leaving = ViewBindings.findChildViewById(rootView, R.id.leaving);
+        if (leaving != null) {
             id = R.id.textViewCancel;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewCancel);
-            if (textView2 != null) {
+            TextView textViewCancel = ViewBindings.findChildViewById(rootView, R.id.textViewCancel);
+            if (textViewCancel != null) {
                 id = R.id.textViewDiscard;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewDiscard);
-                if (textView3 != null) {
+                TextView textViewDiscard = ViewBindings.findChildViewById(rootView, R.id.textViewDiscard);
+                if (textViewDiscard != null) {
                     // The root must be a LinearLayout, or this cast throws ClassCastException.
-                    return new DeleteMainDialogBinding((LinearLayout) rootView, textView, textView2, textView3);
+                    return new DeleteMainDialogBinding((LinearLayout) rootView, leaving, textViewCancel, textViewDiscard);
                 }
             }
         }

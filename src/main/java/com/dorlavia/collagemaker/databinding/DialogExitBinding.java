@@ -70,17 +70,17 @@ public final class DialogExitBinding implements ViewBinding {
         FrameLayout frameLayout = (FrameLayout) rootView;
         // id tracks the current lookup so the exception names the first missing text view.
         int id = R.id.leaving;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.leaving);
-        if (textView != null) {
+        TextView leaving = ViewBindings.findChildViewById(rootView, R.id.leaving);
+        if (leaving != null) {
             id = R.id.textViewCancel;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewCancel);
-            if (textView2 != null) {
+            TextView textViewCancel = ViewBindings.findChildViewById(rootView, R.id.textViewCancel);
+            if (textViewCancel != null) {
                 id = R.id.textViewDiscard;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewDiscard);
-                if (textView3 != null) {
+                TextView textViewDiscard = ViewBindings.findChildViewById(rootView, R.id.textViewDiscard);
+                if (textViewDiscard != null) {
                     // The same FrameLayout fills both rootView and layoutCloseDialog, so getRoot()
                     // and layoutCloseDialog are one object.
-                    return new DialogExitBinding(frameLayout, frameLayout, textView, textView2, textView3);
+                    return new DialogExitBinding(frameLayout, frameLayout, leaving, textViewCancel, textViewDiscard);
                 }
             }
         }

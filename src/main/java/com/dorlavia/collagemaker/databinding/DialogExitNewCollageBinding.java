@@ -81,34 +81,34 @@ public final class DialogExitNewCollageBinding implements ViewBinding {
         // Eight lookups in field order. Each sets id first, so if badge_icon exists but close_rate
         // does not, the message names close_rate and the remaining six are never searched.
         int id = R.id.badge_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.badge_icon);
-        if (imageView != null) {
+        ImageView badgeIcon = ViewBindings.findChildViewById(rootView, R.id.badge_icon);
+        if (badgeIcon != null) {
             id = R.id.close_rate;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.close_rate);
-            if (imageView2 != null) {
+            ImageView closeRate = ViewBindings.findChildViewById(rootView, R.id.close_rate);
+            if (closeRate != null) {
                 id = R.id.exit_app;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.exit_app);
-                if (textView != null) {
+                TextView exitApp = ViewBindings.findChildViewById(rootView, R.id.exit_app);
+                if (exitApp != null) {
                     id = R.id.rate_us;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.rate_us);
-                    if (textView2 != null) {
+                    TextView rateUs = ViewBindings.findChildViewById(rootView, R.id.rate_us);
+                    if (rateUs != null) {
                         id = R.id.relative;
                         // relative is a nested RelativeLayout found by ID, separate from the root.
-                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relative);
-                        if (relativeLayout != null) {
+                        RelativeLayout relative = ViewBindings.findChildViewById(rootView, R.id.relative);
+                        if (relative != null) {
                             id = R.id.stars_icon;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.stars_icon);
-                            if (imageView3 != null) {
+                            ImageView starsIcon = ViewBindings.findChildViewById(rootView, R.id.stars_icon);
+                            if (starsIcon != null) {
                                 id = R.id.sure;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.sure);
-                                if (textView3 != null) {
+                                TextView sure = ViewBindings.findChildViewById(rootView, R.id.sure);
+                                if (sure != null) {
                                     id = R.id.textViewRate;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewRate);
-                                    if (textView4 != null) {
+                                    TextView textViewRate = ViewBindings.findChildViewById(rootView, R.id.textViewRate);
+                                    if (textViewRate != null) {
                                         // Constructor arguments follow field order. The root must
                                         // be a RelativeLayout, or this cast throws
                                         // ClassCastException.
-                                        return new DialogExitNewCollageBinding((RelativeLayout) rootView, imageView, imageView2, textView, textView2, relativeLayout, imageView3, textView3, textView4);
+                                        return new DialogExitNewCollageBinding((RelativeLayout) rootView, badgeIcon, closeRate, exitApp, rateUs, relative, starsIcon, sure, textViewRate);
                                     }
                                 }
                             }

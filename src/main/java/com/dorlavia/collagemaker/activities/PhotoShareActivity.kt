@@ -27,7 +27,7 @@ class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
 
     private var file: File? = null
     private lateinit var binding: ActivitySharePhotoBinding
-    var createImageFile1: ImageCaptureManager? = null
+    var imageCaptureManager: ImageCaptureManager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +46,7 @@ class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
             // takes the system-bar padding.
             insets
         }
-        createImageFile1 = ImageCaptureManager(this)
+        imageCaptureManager = ImageCaptureManager(this)
 
         val extras = intent.extras
         // A launch without extras fails here, and a missing "path" makes File(path) throw as well.
@@ -54,7 +54,7 @@ class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
         this.file = File(path)
         // Loading through the application context ties the Glide request to the app's lifecycle
         // rather than this activity's.
-        Glide.with(this.applicationContext).load(this.file).into(findViewById<View>(R.id.image_view_preview) as ImageView)
+        Glide.with(this.applicationContext).load(this.file).into(findViewById<ImageView>(R.id.image_view_preview))
 
         findViewById<View>(R.id.home_icon).setOnClickListener {
             // An analytics failure is only logged, so navigation home still happens.
@@ -87,18 +87,17 @@ class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
      * for that authority.
      */
     fun startAcitivity(saveAndShareActivity: PhotoShareActivity, view: View?) {
-        val intent = Intent("android.intent.action.SEND")
+        val intent = Intent(Intent.ACTION_SEND)
         intent.type = "image/*"
         intent.putExtra(
-            "android.intent.extra.STREAM",
+            Intent.EXTRA_STREAM,
             FileProvider.getUriForFile(
                 saveAndShareActivity.applicationContext,
                 this.resources.getString(R.string.file_provider),
                 saveAndShareActivity.file!!
             )
         )
-        // grant read and write URI permission
-        intent.addFlags(3)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         saveAndShareActivity.startActivity(Intent.createChooser(intent, "Share"))
     }
 
@@ -124,8 +123,7 @@ class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
                         this.file!!
                     )
                 }, "image/*")
-                // grant read and write URI permission
-                intent.addFlags(3)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 startActivity(intent)
             }
 
@@ -199,11 +197,8 @@ class PhotoShareActivity : PolishBaseActivity(), View.OnClickListener {
     }
 
     private fun createCacheFile(): Uri? {
-        val uri: Uri
         try {
-            val file = this.createImageFile1!!.createImageFile()
-            uri = Uri.fromFile(File(file.absolutePath))
-            return uri
+            return Uri.fromFile(this.imageCaptureManager!!.createImageFile())
         } catch (e: IOException) {
             e.printStackTrace()
             return null

@@ -82,7 +82,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     private lateinit var appUpdateManager: AppUpdateManager
     private var installStateUpdatedListener: InstallStateUpdatedListener? = null
-    private val FLEXIBLE_APP_UPDATE_REQ_CODE = 123
+    private val APP_UPDATE_REQ_CODE = 123
 
     /**
      * Shared analytics helper. It needs CollageMakerApp.app to be set, and any failure is printed
@@ -277,8 +277,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     // never adds to this one's.
                     val scanned = ArrayList<ImageDetailModel>()
                     for (i in list.indices) {
-                        val d = list[i].lastModified()
-                        val myDate = Date(d)
+                        val myDate = Date(list[i].lastModified())
                         val name = list[i].name
                         val ext = list[i].extension
 
@@ -431,7 +430,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         rateUsOnGoogleTv.setOnClickListener {
             startActivity(
                 Intent(
-                    "android.intent.action.VIEW", Uri.parse(
+                    Intent.ACTION_VIEW, Uri.parse(
                         "https://play.google.com/store/apps/details?id=com.dorlavia.collagemaker"
                     )
                 )
@@ -521,11 +520,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                                 )
                             // The picker is limited to between 2 and 9 images.
                             intent.putExtra(
-                                "KEY_LIMIT_MAX_IMAGE",
+                                GridPickerActivity.KEY_LIMIT_MAX_IMAGE,
                                 9
                             )
                             intent.putExtra(
-                                "KEY_LIMIT_MIN_IMAGE",
+                                GridPickerActivity.KEY_LIMIT_MIN_IMAGE,
                                 2
                             )
                             startActivityForResult(intent, 1001)
@@ -576,11 +575,11 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                                     GridPickerActivity::class.java
                                 )
                             intent.putExtra(
-                                "KEY_LIMIT_MAX_IMAGE",
+                                GridPickerActivity.KEY_LIMIT_MAX_IMAGE,
                                 9
                             )
                             intent.putExtra(
-                                "KEY_LIMIT_MIN_IMAGE",
+                                GridPickerActivity.KEY_LIMIT_MIN_IMAGE,
                                 2
                             )
                             startActivityForResult(intent, 1001)
@@ -612,7 +611,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         // Cancelling or failing the update runs the check again, which restarts the flow for as
         // long as an update is still available.
-        if (requestCode == FLEXIBLE_APP_UPDATE_REQ_CODE) {
+        if (requestCode == APP_UPDATE_REQ_CODE) {
             when (resultCode) {
                 RESULT_OK -> {
                     Toast.makeText(
@@ -681,12 +680,12 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private fun startUpdateFlow(appUpdateInfo: AppUpdateInfo) {
         try {
             // The outcome of this flow comes back through onActivityResult under
-            // FLEXIBLE_APP_UPDATE_REQ_CODE.
+            // APP_UPDATE_REQ_CODE.
             appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo,
                 AppUpdateType.IMMEDIATE,
                 this,
-                FLEXIBLE_APP_UPDATE_REQ_CODE
+                APP_UPDATE_REQ_CODE
             )
         } catch (e: IntentSender.SendIntentException) {
             e.printStackTrace()

@@ -14,13 +14,13 @@ import java.io.File
 
 class SavedPhotoViewer : AppCompatActivity(), View.OnClickListener {
     private var saveImage: String? = null
-    private lateinit var activitySavePhotoViewer: ActivitySavedPhotoViewerBinding
+    private lateinit var activitySavedPhotoViewerBinding: ActivitySavedPhotoViewerBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        activitySavePhotoViewer = ActivitySavedPhotoViewerBinding.inflate(layoutInflater)
-        setContentView(activitySavePhotoViewer.root)
-        ViewCompat.setOnApplyWindowInsetsListener(activitySavePhotoViewer.root) { v, insets ->
+        activitySavedPhotoViewerBinding = ActivitySavedPhotoViewerBinding.inflate(layoutInflater)
+        setContentView(activitySavedPhotoViewerBinding.root)
+        ViewCompat.setOnApplyWindowInsetsListener(activitySavedPhotoViewerBinding.root) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
@@ -29,18 +29,18 @@ class SavedPhotoViewer : AppCompatActivity(), View.OnClickListener {
         if (intent.hasExtra("savedImage")) {
             saveImage = intent.getStringExtra("savedImage")
             Glide.with(this).load(saveImage).placeholder(R.drawable.bulb_pic)
-                .into(activitySavePhotoViewer.mainPreviewPic)
+                .into(activitySavedPhotoViewerBinding.mainPreviewPic)
         }
 
-        activitySavePhotoViewer.shareImage.setOnClickListener(this)
-        activitySavePhotoViewer.back.setOnClickListener(this)
+        activitySavedPhotoViewerBinding.shareImage.setOnClickListener(this)
+        activitySavedPhotoViewerBinding.back.setOnClickListener(this)
 
     }
 
     override fun onClick(v: View?) {
         if (v != null) {
             when (v.id) {
-                activitySavePhotoViewer.shareImage.id -> {
+                activitySavedPhotoViewerBinding.shareImage.id -> {
                     ImageCaptureManager.shareImage(File(saveImage!!), this)
                 }
             }
@@ -48,7 +48,7 @@ class SavedPhotoViewer : AppCompatActivity(), View.OnClickListener {
 
         if (v != null) {
             when (v.id) {
-                activitySavePhotoViewer.back.id -> {
+                activitySavedPhotoViewerBinding.back.id -> {
                     finish() // Finishes the current activity
                 }
             }

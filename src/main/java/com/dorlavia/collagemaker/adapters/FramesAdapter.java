@@ -21,16 +21,16 @@ import java.util.ArrayList;
 public class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.ViewHolder> {
 
     public ArrayList<FrameModel> frameList;
-    public FrameListener filterListener;
+    public FrameListener frameListener;
     /**
      * Starts at 0, so the first frame shows as selected before any tap.
      */
     public int selectedIndex = 0;
     private Context context;
 
-    public FramesAdapter(ArrayList<FrameModel> list, FrameListener filterListener, Context context) {
+    public FramesAdapter(ArrayList<FrameModel> list, FrameListener frameListener, Context context) {
         this.frameList = list;
-        this.filterListener = filterListener;
+        this.frameListener = frameListener;
         this.context = context;
     }
 
@@ -74,13 +74,13 @@ public class FramesAdapter extends RecyclerView.Adapter<FramesAdapter.ViewHolder
 
         ViewHolder(View itemView) {
             super(itemView);
-            round_image_view_filter_item = (RoundedImageView) itemView.findViewById(R.id.round_image_view_filter_item);
-            viewSelected = (RelativeLayout) itemView.findViewById(R.id.view_selected);
+            round_image_view_filter_item = itemView.findViewById(R.id.round_image_view_filter_item);
+            viewSelected = itemView.findViewById(R.id.view_selected);
             itemView.setOnClickListener(v -> {
                 // The whole list is rebound after the tap so the old row loses its highlight and
                 // the tapped one gains it.
                 selectedIndex = getLayoutPosition();
-                filterListener.onFrameSelected(selectedIndex);
+                frameListener.onFrameSelected(selectedIndex);
                 FramesAdapter.this.notifyDataSetChanged();
             });
         }

@@ -54,8 +54,7 @@ class RecentImagesAdapter(
             val date = itemView.findViewById<TextView>(R.id.txt_image_date)
             // hh is a 12-hour clock and aa is the AM/PM marker. Month names follow the device
             // locale.
-            val d = SimpleDateFormat("MMM dd,yyyy hh:mm aa", Locale.getDefault()).format(fileModel.date)
-            date.text = d
+            date.text = SimpleDateFormat("MMM dd,yyyy hh:mm aa", Locale.getDefault()).format(fileModel.date)
 
             val image = itemView.findViewById<ImageView>(R.id.recent_image)
             // The placeholder drawable shows until the file is loaded into the row.

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 9: the collage screen, its layouts, tools and frames, and Save. */
+/** The collage screen, its layouts, tools and frames, and Save. */
 @RunWith(RobolectricTestRunner::class)
 class CollageTest {
 

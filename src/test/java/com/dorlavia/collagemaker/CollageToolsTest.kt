@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: each tool of the collage screen, and the frames, change the saved image. */
+/** Each tool of the collage screen, and the frames, change the saved image. */
 @RunWith(RobolectricTestRunner::class)
 class CollageToolsTest {
 

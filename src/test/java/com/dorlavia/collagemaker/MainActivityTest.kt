@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.time.Duration
 
-/** Jobs 3 to 7: the home screen. */
+/** The home screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job 8: the picker, opened by home's Create collage. */
+/** The picker, opened by home's Create collage. */
 @RunWith(RobolectricTestRunner::class)
 class PickerTest {
 

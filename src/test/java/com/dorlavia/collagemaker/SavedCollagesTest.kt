@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 11 to 13: saved collages listed, opened, shared and deleted. */
+/** Saved collages listed, opened, shared and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class SavedCollagesTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 10: the share screen of a saved collage. */
+/** The share screen of a saved collage. */
 @RunWith(RobolectricTestRunner::class)
 class ShareScreenTest {
 

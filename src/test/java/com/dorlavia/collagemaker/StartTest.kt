@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 1 and 2: the splash, then the terms of use on a first run or home once accepted. */
+/** The splash, then the terms of use on a first run or home once accepted. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
